@@ -1,6 +1,7 @@
 package net.talnovel.architectschisel.datagen;
 
 import java.util.Set;
+import java.util.stream.Stream;
 
 import net.minecraft.core.Holder;
 import net.minecraft.core.HolderLookup;
@@ -11,8 +12,9 @@ import net.talnovel.architectschisel.block.ModBlocks;
 import net.talnovel.architectschisel.block.ModChains;
 
 /**
- * Produces the block loot tables for every block in ModBlocks.BLOCKS. The base class checks the
- * tables made in generate() against getKnownBlocks() when data generation runs.
+ * Produces the block loot tables for every block in ModBlocks.BLOCKS and ModChains.BLOCKS. The
+ * base class checks the tables made in generate() against getKnownBlocks() when data generation
+ * runs.
  */
 public class ModBlockLootTableProvider extends BlockLootSubProvider {
   /**
@@ -668,13 +670,13 @@ public class ModBlockLootTableProvider extends BlockLootSubProvider {
   }
 
   /**
-   * The base class uses this set to check that no known block is missing a table. Only blocks in
-   * the ModBlocks.BLOCKS register are listed here.
+   * The base class uses this set to check that no known block is missing a table. The blocks of
+   * both the ModBlocks.BLOCKS and ModChains.BLOCKS registers are listed here.
    */
   protected Iterable<Block> getKnownBlocks() {
     // The method reference builds an Iterable whose iterator() opens a new stream on each call.
     // Because of this, the set can be iterated more than once. The entries are resolved through
-    // Holder::value, so the register must already be populated when this is called.
-    return ModBlocks.BLOCKS.getEntries().stream().map(Holder::value)::iterator;
+    // Holder::value, so the registers must already be populated when this is called.
+    return Stream.concat(ModBlocks.BLOCKS.getEntries().stream(), ModChains.BLOCKS.getEntries().stream()).map(Holder::value)::iterator;
   }
 }

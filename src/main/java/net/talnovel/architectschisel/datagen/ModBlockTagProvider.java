@@ -717,8 +717,8 @@ public class ModBlockTagProvider extends BlockTagsProvider {
                 .add(ModBlocks.WARPED_PLANKS_7.get());
         // Every stone-like variant and the mod's chains go into the pickaxe tag. Variant counts
         // differ by family, and each entry must match a field that exists in ModBlocks or
-        // ModChains. Most families have 7 blocks, 7 stairs and 7 slabs. Deepslate and sandstone
-        // have 5 of each. Prismarine has 5 blocks, 6 stairs and 6 slabs. Blackstone, gilded
+        // ModChains. Most families have 7 blocks, 7 stairs and 7 slabs. Deepslate has 5 of each.
+        // Sandstone has 5 blocks, 6 stairs and 5 slabs; prismarine 6 of each. Blackstone, gilded
         // blackstone, nether bricks and gilded nether bricks list block variants only. Calcite
         // block variants are numbered 2 to 8, while its stairs and slabs run 1 to 8. Dripstone,
         // tuff and amethyst have 7 blocks with 8 stairs and 8 slabs. The five chains from
@@ -875,6 +875,7 @@ public class ModBlockTagProvider extends BlockTagsProvider {
                 .add(ModBlocks.SANDSTONE_STAIRS_3.get())
                 .add(ModBlocks.SANDSTONE_STAIRS_4.get())
                 .add(ModBlocks.SANDSTONE_STAIRS_5.get())
+                .add(ModBlocks.SANDSTONE_STAIRS_6.get())
                 .add(ModBlocks.SANDSTONE_SLAB_1.get())
                 .add(ModBlocks.SANDSTONE_SLAB_2.get())
                 .add(ModBlocks.SANDSTONE_SLAB_3.get())
@@ -885,6 +886,7 @@ public class ModBlockTagProvider extends BlockTagsProvider {
                 .add(ModBlocks.PRISMARINE_3.get())
                 .add(ModBlocks.PRISMARINE_4.get())
                 .add(ModBlocks.PRISMARINE_5.get())
+                .add(ModBlocks.PRISMARINE_6.get())
                 .add(ModBlocks.PRISMARINE_STAIRS_1.get())
                 .add(ModBlocks.PRISMARINE_STAIRS_2.get())
                 .add(ModBlocks.PRISMARINE_STAIRS_3.get())

@@ -712,8 +712,43 @@ public class ModChiselRecipeProvider implements DataProvider {
             "architectschisel:stone_brick_slab_7"
         )));
 
-        // The deepslate groups are shorter, with six entries each: the vanilla block and variants
-        // 1 to 5.
+        // Same layout as cobblestone: the vanilla block followed by variants 1 to 7, with matching
+        // stairs and slab groups.
+        futures.add(saveRecipe(cache, "bricks", List.of(
+            "minecraft:bricks",
+            "architectschisel:bricks_1",
+            "architectschisel:bricks_2",
+            "architectschisel:bricks_3",
+            "architectschisel:bricks_4",
+            "architectschisel:bricks_5",
+            "architectschisel:bricks_6",
+            "architectschisel:bricks_7"
+        )));
+
+        futures.add(saveRecipe(cache, "brick_stairs", List.of(
+            "minecraft:brick_stairs",
+            "architectschisel:brick_stairs_1",
+            "architectschisel:brick_stairs_2",
+            "architectschisel:brick_stairs_3",
+            "architectschisel:brick_stairs_4",
+            "architectschisel:brick_stairs_5",
+            "architectschisel:brick_stairs_6",
+            "architectschisel:brick_stairs_7"
+        )));
+
+        futures.add(saveRecipe(cache, "brick_slab", List.of(
+            "minecraft:brick_slab",
+            "architectschisel:brick_slab_1",
+            "architectschisel:brick_slab_2",
+            "architectschisel:brick_slab_3",
+            "architectschisel:brick_slab_4",
+            "architectschisel:brick_slab_5",
+            "architectschisel:brick_slab_6",
+            "architectschisel:brick_slab_7"
+        )));
+
+        // The deepslate groups are shorter: the vanilla block and variants 1 to 5, six entries. The
+        // game has no deepslate stairs or slab, so those groups hold variants 1 to 5 alone.
         futures.add(saveRecipe(cache, "deepslate", List.of(
             "minecraft:deepslate",
             "architectschisel:deepslate_1",
@@ -724,7 +759,6 @@ public class ModChiselRecipeProvider implements DataProvider {
         )));
 
         futures.add(saveRecipe(cache, "deepslate_stairs", List.of(
-            "minecraft:deepslate_stairs",
             "architectschisel:deepslate_stairs_1",
             "architectschisel:deepslate_stairs_2",
             "architectschisel:deepslate_stairs_3",
@@ -733,7 +767,6 @@ public class ModChiselRecipeProvider implements DataProvider {
         )));
 
         futures.add(saveRecipe(cache, "deepslate_slab", List.of(
-            "minecraft:deepslate_slab",
             "architectschisel:deepslate_slab_1",
             "architectschisel:deepslate_slab_2",
             "architectschisel:deepslate_slab_3",
@@ -741,8 +774,8 @@ public class ModChiselRecipeProvider implements DataProvider {
             "architectschisel:deepslate_slab_5"
         )));
 
-        // Group sizes differ within this family: the base group has six entries, while the stairs
-        // and slab groups have seven.
+        // Group sizes differ within this family: the base and slab groups have six entries, while
+        // the stairs group has seven.
         futures.add(saveRecipe(cache, "sandstone", List.of(
             "minecraft:sandstone",
             "architectschisel:sandstone_1",
@@ -763,13 +796,12 @@ public class ModChiselRecipeProvider implements DataProvider {
         )));
 
         futures.add(saveRecipe(cache, "sandstone_slab", List.of(
-            "minecraft:sandstone_slabs",
-            "architectschisel:sandstone_slabs_1",
-            "architectschisel:sandstone_slabs_2",
-            "architectschisel:sandstone_slabs_3",
-            "architectschisel:sandstone_slabs_4",
-            "architectschisel:sandstone_slabs_5",
-            "architectschisel:sandstone_slab_6"
+            "minecraft:sandstone_slab",
+            "architectschisel:sandstone_slab_1",
+            "architectschisel:sandstone_slab_2",
+            "architectschisel:sandstone_slab_3",
+            "architectschisel:sandstone_slab_4",
+            "architectschisel:sandstone_slab_5"
         )));
 
         // Each prismarine group holds seven entries: the vanilla block and variants 1 to 6.
@@ -824,7 +856,8 @@ public class ModChiselRecipeProvider implements DataProvider {
         )));
 
         // Nether bricks and their gilded form are kept as separate groups with different sizes,
-        // seven and five entries.
+        // seven and four entries; the game has no gilded nether bricks, so that group holds
+        // variants only.
         futures.add(saveRecipe(cache, "nether_bricks", List.of(
             "minecraft:nether_bricks",
             "architectschisel:nether_bricks_1",
@@ -836,7 +869,6 @@ public class ModChiselRecipeProvider implements DataProvider {
         )));
 
         futures.add(saveRecipe(cache, "gilded_nether_bricks", List.of(
-            "minecraft:gilded_nether_bricks",
             "architectschisel:gilded_nether_bricks_1",
             "architectschisel:gilded_nether_bricks_2",
             "architectschisel:gilded_nether_bricks_3",
@@ -847,19 +879,18 @@ public class ModChiselRecipeProvider implements DataProvider {
         // the numbering runs 2 to 8.
         futures.add(saveRecipe(cache, "calcite", List.of(
             "minecraft:calcite",
-            "architectschisel:calite_2",
-            "architectschisel:calite_3",
-            "architectschisel:calite_4",
-            "architectschisel:calite_5",
-            "architectschisel:calite_6",
-            "architectschisel:calite_7",
-            "architectschisel:calite_8"
+            "architectschisel:calcite_2",
+            "architectschisel:calcite_3",
+            "architectschisel:calcite_4",
+            "architectschisel:calcite_5",
+            "architectschisel:calcite_6",
+            "architectschisel:calcite_7",
+            "architectschisel:calcite_8"
         )));
 
-        // The calcite stairs and slab groups run to variant 8, nine entries each, one more than
-        // most stone groups.
+        // The calcite stairs and slab groups run to variant 8, eight entries each; the game has no
+        // calcite stairs or slab to head them.
         futures.add(saveRecipe(cache, "calcite_stairs", List.of(
-            "minecraft:calcite_stairs",
             "architectschisel:calcite_stairs_1",
             "architectschisel:calcite_stairs_2",
             "architectschisel:calcite_stairs_3",
@@ -871,7 +902,6 @@ public class ModChiselRecipeProvider implements DataProvider {
         )));
 
         futures.add(saveRecipe(cache, "calcite_slab", List.of(
-            "minecraft:calcite_slab",
             "architectschisel:calcite_slab_1",
             "architectschisel:calcite_slab_2",
             "architectschisel:calcite_slab_3",
@@ -895,9 +925,8 @@ public class ModChiselRecipeProvider implements DataProvider {
             "architectschisel:dripstone_7"
         )));
 
-        // Nine entries: one vanilla-namespace id followed by variants 1 to 8.
+        // Eight entries, variants 1 to 8: the game has no dripstone stairs or slab.
         futures.add(saveRecipe(cache, "dripstone_stairs", List.of(
-            "minecraft:dripstone_stairs_block",
             "architectschisel:dripstone_stairs_1",
             "architectschisel:dripstone_stairs_2",
             "architectschisel:dripstone_stairs_3",
@@ -909,7 +938,6 @@ public class ModChiselRecipeProvider implements DataProvider {
         )));
 
         futures.add(saveRecipe(cache, "dripstone_slab", List.of(
-            "minecraft:dripstone_slab_block",
             "architectschisel:dripstone_slab_1",
             "architectschisel:dripstone_slab_2",
             "architectschisel:dripstone_slab_3",
@@ -970,7 +998,6 @@ public class ModChiselRecipeProvider implements DataProvider {
         )));
 
         futures.add(saveRecipe(cache, "amethyst_stairs", List.of(
-            "minecraft:amethyst_stairs_block",
             "architectschisel:amethyst_stairs_1",
             "architectschisel:amethyst_stairs_2",
             "architectschisel:amethyst_stairs_3",
@@ -982,7 +1009,6 @@ public class ModChiselRecipeProvider implements DataProvider {
         )));
 
         futures.add(saveRecipe(cache, "amethyst_slab", List.of(
-            "minecraft:amethyst_slab_block",
             "architectschisel:amethyst_slab_1",
             "architectschisel:amethyst_slab_2",
             "architectschisel:amethyst_slab_3",

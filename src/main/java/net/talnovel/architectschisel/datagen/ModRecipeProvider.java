@@ -433,6 +433,6 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
         // Stair variant 8 is made from vanilla Blocks.AMETHYST_BLOCK, like the calcite, dripstone
         // and tuff variants that use a vanilla block.
         stairBuilder(ModBlocks.AMETHYST_STAIRS_8.get(), Ingredient.of(Blocks.AMETHYST_BLOCK)).unlockedBy("has_amethyst_block", has(Blocks.AMETHYST_BLOCK)).save(recipeOutput);
-        ShapedRecipeBuilder.shaped(RecipeCategory.BUILDING_BLOCKS, Blocks.AMETHYST_BLOCK, 6).pattern("XXX").define('X', Blocks.AMETHYST_BLOCK).unlockedBy("has_amethyst_block", has(Blocks.AMETHYST_BLOCK)).save(recipeOutput);
+        ShapedRecipeBuilder.shaped(RecipeCategory.BUILDING_BLOCKS, ModBlocks.AMETHYST_SLAB_8.get(), 6).pattern("XXX").define('X', Blocks.AMETHYST_BLOCK).unlockedBy("has_amethyst_block", has(Blocks.AMETHYST_BLOCK)).save(recipeOutput);
     }
 }

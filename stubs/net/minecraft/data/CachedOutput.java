@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's CachedOutput: where a data provider's files go (no hash cache).
+package net.minecraft.data;
+
+import java.io.IOException;
+import java.nio.file.Path;
+
+public interface CachedOutput {
+    void writeIfNeeded(Path path, byte[] data) throws IOException;
+}

@@ -1,0 +1,51 @@
+// Stand-in for Minecraft's Slot: one container slot at a position in a menu.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class Slot {
+    private final int slot;
+    public final Container container;
+    /** The slot's number within its menu, set by addSlot. */
+    public int index;
+    public final int x;
+    public final int y;
+
+    public Slot(Container container, int slot, int x, int y) {
+        this.container = container;
+        this.slot = slot;
+        this.x = x;
+        this.y = y;
+    }
+
+    public int getContainerSlot() { return slot; }
+
+    public boolean mayPlace(ItemStack stack) { return true; }
+
+    public boolean mayPickup(Player player) { return true; }
+
+    public void onTake(Player player, ItemStack stack) {
+        setChanged();
+    }
+
+    public ItemStack getItem() { return container.getItem(slot); }
+
+    public boolean hasItem() { return !getItem().isEmpty(); }
+
+    public void set(ItemStack stack) {
+        container.setItem(slot, stack);
+        setChanged();
+    }
+
+    public void setChanged() {
+        container.setChanged();
+    }
+
+    public int getMaxStackSize() { return 64; }
+
+    public ItemStack remove(int amount) {
+        return container.removeItem(slot, amount);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for NeoForge's ConfigurationScreen: a mod's config screen; the stand-in lists no options.
+package net.neoforged.neoforge.client.gui;
+
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
+import net.neoforged.fml.ModContainer;
+
+public class ConfigurationScreen extends Screen {
+    protected final Screen parent;
+
+    public ConfigurationScreen(ModContainer mod, Screen parent) {
+        super(Component.literal(mod.getModId() + " configuration"));
+        this.parent = parent;
+    }
+}
