@@ -22,8 +22,6 @@ public final class ResourceKey<T> {
 
     public ResourceLocation location() { return location; }
 
-    public ResourceLocation registry() { return registryName; }
-
     @Override
     public String toString() { return "ResourceKey[" + registryName + " / " + location + "]"; }
 

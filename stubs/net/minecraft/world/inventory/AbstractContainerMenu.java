@@ -31,8 +31,6 @@ public abstract class AbstractContainerMenu {
 
     public ItemStack getCarried() { return carried; }
 
-    public void setCarried(ItemStack stack) { carried = stack; }
-
     public abstract ItemStack quickMoveStack(Player player, int index);
 
     public abstract boolean stillValid(Player player);

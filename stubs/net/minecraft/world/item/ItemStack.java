@@ -27,8 +27,6 @@ public final class ItemStack {
 
     public int getCount() { return isEmpty() ? 0 : count; }
 
-    public void setCount(int count) { this.count = count; }
-
     public boolean isEmpty() { return this == EMPTY || item == null || count <= 0; }
 
     public int getMaxStackSize() { return 64; }
