@@ -45,8 +45,4 @@ public class SimpleContainer implements Container {
     @Override
     public void setChanged() {
     }
-
-    public boolean isEmpty() {
-        return items.stream().allMatch(ItemStack::isEmpty);
-    }
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's MenuType: makes the menu of its kind for a window id.
+// Stand-in for Minecraft's MenuType: a kind of menu, holding the factory that makes its menus.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.flag.FeatureFlagSet;
 
 public class MenuType<T extends AbstractContainerMenu> {
@@ -11,11 +10,6 @@ public class MenuType<T extends AbstractContainerMenu> {
         this.constructor = constructor;
     }
 
-    public T create(int containerId, Inventory playerInventory) {
-        return constructor.create(containerId, playerInventory);
-    }
-
     public interface MenuSupplier<T extends AbstractContainerMenu> {
-        T create(int containerId, Inventory playerInventory);
     }
 }

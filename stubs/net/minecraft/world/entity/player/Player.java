@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 
 public class Player {
     private final Level level;
-    private final Inventory inventory = new Inventory(this);
+    private final Inventory inventory = new Inventory();
     private int containerCounter;
     /** The open menu, null when none is open. */
     public AbstractContainerMenu containerMenu;

@@ -1,14 +1,11 @@
-// Stand-in for Minecraft's StairBlock: stairs that keep the state they are based on.
+// Stand-in for Minecraft's StairBlock: stairs built on the state of the block they copy.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {
-    protected final BlockState baseState;
-
     public StairBlock(BlockState baseState, BlockBehaviour.Properties properties) {
         super(properties);
-        this.baseState = baseState;
     }
 }

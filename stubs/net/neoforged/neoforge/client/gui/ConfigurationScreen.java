@@ -6,10 +6,7 @@ import net.minecraft.network.chat.Component;
 import net.neoforged.fml.ModContainer;
 
 public class ConfigurationScreen extends Screen {
-    protected final Screen parent;
-
     public ConfigurationScreen(ModContainer mod, Screen parent) {
         super(Component.literal(mod.getModId() + " configuration"));
-        this.parent = parent;
     }
 }

@@ -1019,8 +1019,7 @@ public class ModChiselRecipeProvider implements DataProvider {
             "architectschisel:amethyst_slab_8"
         )));
 
-        // The smallest group besides the gilded ones: the vanilla block followed by variants 1 to
-        // 5.
+        // A small group: the vanilla block followed by variants 1 to 5.
         futures.add(saveRecipe(cache, "chain", List.of(
             "minecraft:chain",
             "architectschisel:chain_1",

@@ -42,11 +42,12 @@ public class ChiselMenu extends AbstractContainerMenu {
                 }
 
                 /**
-                 * Taking a variant uses up the input and plays the chiseling sound.
+                 * Taking a variant uses up as many of the input as were taken and plays the
+                 * chiseling sound.
                  */
                 @Override
                 public void onTake(Player player, ItemStack stack) {
-                    input.setItem(0, ItemStack.EMPTY);
+                    input.removeItem(0, stack.getCount());
                     player.level().playSound(null, player.getX(), player.getY(), player.getZ(),
                             ModSounds.CHISELING_SOUND.get(), SoundSource.PLAYERS, 1.0F, 1.0F);
                     super.onTake(player, stack);
@@ -81,8 +82,8 @@ public class ChiselMenu extends AbstractContainerMenu {
     }
 
     /**
-     * A variant goes into the inventory as if taken; the input goes back to the inventory; an
-     * inventory stack goes into the input.
+     * A variant goes into the inventory as if taken, as many as fit; the input goes back to the
+     * inventory; an inventory stack goes into the input.
      */
     @Override
     public ItemStack quickMoveStack(Player player, int index) {
@@ -97,7 +98,7 @@ public class ChiselMenu extends AbstractContainerMenu {
                 return ItemStack.EMPTY;
             }
             if (index > 0) {
-                slot.onTake(player, original);
+                slot.onTake(player, original.copyWithCount(original.getCount() - stack.getCount()));
             }
         } else if (!moveItemStackTo(stack, 0, 1, false)) {
             return ItemStack.EMPTY;

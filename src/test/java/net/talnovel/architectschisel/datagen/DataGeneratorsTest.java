@@ -69,4 +69,21 @@ class DataGeneratorsTest {
                 () -> assertEquals("minecraft:item/generated", chiselModel.get("parent").getAsString()),
                 () -> assertEquals("architectschisel:item/iron_chisel", chiselModel.getAsJsonObject("textures").get("layer0").getAsString()));
     }
+
+    /** Each chain's blockstate names models that exist, and those and its item model name textures that exist. */
+    @Test
+    void chainsHaveTheirModelsAndTextures() throws IOException {
+        for (int n = 1; n <= 5; n++) {
+            JsonObject variants = read("assets/architectschisel/blockstates/chain_" + n + ".json").getAsJsonObject("variants");
+            assertEquals(List.of("axis=x", "axis=y", "axis=z"), new ArrayList<>(variants.keySet()));
+            List<String> models = new ArrayList<>(List.of("architectschisel:item/chain_" + n));
+            variants.entrySet().forEach(variant -> models.add(variant.getValue().getAsJsonObject().get("model").getAsString()));
+            for (String model : models) {
+                for (var texture : read("assets/architectschisel/models/" + model.split(":")[1] + ".json").getAsJsonObject("textures").entrySet()) {
+                    String path = "assets/architectschisel/textures/" + texture.getValue().getAsString().split(":")[1] + ".png";
+                    assertNotNull(getClass().getClassLoader().getResource(path), path);
+                }
+            }
+        }
+    }
 }

@@ -89,6 +89,24 @@ class ChiselMenuTest {
     }
 
     @Test
+    void shiftClickingAVariantWithRoomForPartUsesUpOnlyThatPart() {
+        putInInput();
+        Item variant = ModBlocks.OAK_PLANKS_3.get().asItem();
+        for (int i = 2; i < player.getInventory().getContainerSize(); i++) {
+            player.getInventory().setItem(i, new ItemStack(Items.STICK, 64));
+        }
+        player.getInventory().setItem(1, new ItemStack(variant, 54));
+        menu.clicked(4, 0, ClickType.QUICK_MOVE, player);
+        int gained = count(variant) - 54;
+        assertEquals(10, gained);
+        assertEquals(6, menu.getSlot(0).getItem().getCount());
+        assertEquals(variant, menu.getSlot(4).getItem().getItem());
+        assertEquals(6, menu.getSlot(4).getItem().getCount());
+        assertEquals(16, menu.getSlot(0).getItem().getCount() + gained);
+        assertEquals(1, level.playedSounds.size());
+    }
+
+    @Test
     void itemOfNoGroupShowsNothingToTake() {
         openWith(new ItemStack(Items.STICK, 4));
         putInInput();

@@ -10,7 +10,7 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.TooltipFlag;
 
-public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
     protected int imageWidth = 176;
     protected int imageHeight = 166;
     protected int titleLabelX = 8;
@@ -35,9 +35,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
         leftPos = (width - imageWidth) / 2;
         topPos = (height - imageHeight) / 2;
     }
-
-    @Override
-    public T getMenu() { return menu; }
 
     public int getGuiLeft() { return leftPos; }
 
