@@ -54,7 +54,7 @@ public class ChiselRecipeFactory extends SimpleJsonResourceReloadListener {
                 if (recipe != null) {
                     recipes.add(recipe);
                 }
-            } catch (JsonParseException e) {
+            } catch (JsonParseException | UnsupportedOperationException | IllegalStateException e) {
                 LOGGER.error("Error loading chisel recipe {}", id, e);
             }
         }
