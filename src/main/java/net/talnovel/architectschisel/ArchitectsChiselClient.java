@@ -29,10 +29,10 @@ public class ArchitectsChiselClient {
 
     /**
      * Binds the chisel menu type to its screen; without this, opening the menu on the client has
-     * no screen to show. The name says setup, but it handles menu screen registration.
+     * no screen to show.
      */
     @SubscribeEvent
-    public static void onClientsetup(RegisterMenuScreensEvent event){
+    public static void onRegisterMenuScreens(RegisterMenuScreensEvent event){
         event.register(ModMenuTypes.CHISEL_MENU.get(),
                 (menu, inventory, title) -> new ChiselScreen(menu, inventory, title)
         );
